@@ -107,7 +107,7 @@ public class AppLauncher extends Activity{
 		// Each label shows the first festival of its month, so every Datas.*_Fest array needs at
 		// least one entry or startup throws ArrayIndexOutOfBoundsException.
 		tv1.setText("January("+Datas.Jan_Fest[0]+"...)");
-		tv2.setText("Feburary("+Datas.Feb_Fest[0]+"...)");
+		tv2.setText("February("+Datas.Feb_Fest[0]+"...)");
 		tv3.setText("March("+Datas.March_Fest[0]+"...)");
 		tv4.setText("April("+Datas.April_Fest[0]+"...)");
 		tv5.setText("May("+Datas.May_Fest[0]+"...)");
