@@ -11,7 +11,7 @@ public class Datas {
 	public static String[] Jan_Fest = { "New Year's Day", "New Year Holiday (Scotland)", "Burns Night" };
 
 	public static String[] Feb_Date = { "14", "17", "18", "19" };
-	public static String[] Fec_Dayy = { "Sat", "Tue", "Wed", "Thu" };
+	public static String[] Feb_Dayy = { "Sat", "Tue", "Wed", "Thu" };
 	public static String[] Feb_Fest = { "Valentine's Day", "Shrove Tuesday", "Ash Wednesday", "Chinese New Year" };
 
 	public static String[] March_Date = { "1", "15", "17", "29" };
@@ -38,12 +38,12 @@ public class Datas {
 	public static String[] Agst_Dayy = { "Mon", "Mon" };
 	public static String[] Agst_Fest = { "Summer Bank Holiday (Scotland)", "Summer Bank Holiday" };
 
-	public static String[] Spet_Date = { "14", "23", "24" };
-	public static String[] Spet_Dayy = { "Mon", "Wed", "Thu" };
-	public static String[] Spet_Fest = { "Rosh Hashanah", "Yom Kippur", "Eid al-Adha" };
+	public static String[] Sept_Date = { "14", "23", "24" };
+	public static String[] Sept_Dayy = { "Mon", "Wed", "Thu" };
+	public static String[] Sept_Fest = { "Rosh Hashanah", "Yom Kippur", "Eid al-Adha" };
 
-	public static String[] OCt_Date = { "21", "25", "31" };
-	public static String[] OCt_Day = { "Wed", "Sun", "Sat" };
+	public static String[] Oct_Date = { "21", "25", "31" };
+	public static String[] Oct_Dayy = { "Wed", "Sun", "Sat" };
 	public static String[] Oct_Fest = { "Trafalgar Day", "British Summer Time ends", "Halloween" };
 
 	public static String[] Nov_Date = { "5", "8", "11", "30" };

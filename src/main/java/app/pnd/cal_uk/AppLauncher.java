@@ -114,7 +114,7 @@ public class AppLauncher extends Activity{
 		tv6.setText("June("+Datas.June_Fest[0]+"...)");
 		tv7.setText("July("+Datas.July_Fest[0]+"...)");
 		tv8.setText("August("+Datas.Agst_Fest[0]+"...)");
-		tv9.setText("September("+Datas.Spet_Fest[0]+"...)");
+		tv9.setText("September("+Datas.Sept_Fest[0]+"...)");
 		tv10.setText("October("+Datas.Oct_Fest[0]+"...)");
 		tv11.setText("November("+Datas.Nov_Fest[0]+"...)");
 		tv12.setText("December("+Datas.Dec_Fest[0]+"...)");

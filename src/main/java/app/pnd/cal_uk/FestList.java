@@ -85,7 +85,7 @@ public class FestList extends Activity{
 		{
 			for(int i=0;i<Datas.Feb_Date.length;i++){
 
-				fest = fest + Datas.Feb_Date[i]+"  "+  Datas.Fec_Dayy[i]+ "  "+ Datas.Feb_Fest[i]+"\n\n";					 		
+				fest = fest + Datas.Feb_Date[i]+"  "+  Datas.Feb_Dayy[i]+ "  "+ Datas.Feb_Fest[i]+"\n\n";					 		
 			}
 			textView.setText(fest);
 			header.setText("February 2015");
@@ -146,19 +146,18 @@ public class FestList extends Activity{
 		}
 		if(key.equals("9"))
 		{
-			for(int i=0;i<Datas.Spet_Date.length;i++){
+			for(int i=0;i<Datas.Sept_Date.length;i++){
 
-				fest = fest + Datas.Spet_Date[i]+"  "+  Datas.Spet_Dayy[i]+ "  "+ Datas.Spet_Fest[i]+"\n\n";					 		
+				fest = fest + Datas.Sept_Date[i]+"  "+  Datas.Sept_Dayy[i]+ "  "+ Datas.Sept_Fest[i]+"\n\n";					 		
 			}
 			textView.setText(fest);
 			header.setText("September 2015");
 		}
 		if(key.equals("10"))
 		{
-			// October reads dates and days from OCt_Date and OCt_Day, but festivals from Oct_Fest.
-			for(int i=0;i<Datas.OCt_Date.length;i++){
+			for(int i=0;i<Datas.Oct_Date.length;i++){
 
-				fest = fest + Datas.OCt_Date[i]+"  "+  Datas.OCt_Day[i]+ "  "+ Datas.Oct_Fest[i]+"\n\n";					 		
+				fest = fest + Datas.Oct_Date[i]+"  "+  Datas.Oct_Dayy[i]+ "  "+ Datas.Oct_Fest[i]+"\n\n";					 		
 			}
 			textView.setText(fest);
 			header.setText("October 2015");
