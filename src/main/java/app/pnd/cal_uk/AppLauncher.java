@@ -40,7 +40,7 @@ public class AppLauncher extends Activity{
 	 * Counts calls to showFullAds. In the non-forced path an interstitial appears only once the
 	 * count passes 1, after which it drops back to 0.
 	 */
-	public int cuurent_counter=0;
+	public int current_counter=0;
 	LinearLayout adslayout1; 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -305,17 +305,17 @@ public class AppLauncher extends Activity{
 	 */
 	public void showFullAds(boolean b) {
 
-		++cuurent_counter;
+		++current_counter;
 		if(b)
 		{
 			ads.showFullAds(getApplicationContext());
 
 		}
 		else{
-			if(cuurent_counter>1){
+			if(current_counter>1){
 
 				ads.showFullAds(getApplicationContext());
-				cuurent_counter =0;
+				current_counter =0;
 
 			}else{
 

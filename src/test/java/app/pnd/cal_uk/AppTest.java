@@ -124,9 +124,9 @@ public class AppTest {
 		AppLauncher home = Robolectric.setupActivity(AppLauncher.class);
 		shadowOf(home).clickMenuItem(R.id.action_removeads);
 		assertEquals("https://play.google.com/store/apps/details?id=app.pnd.boost.pro", next(home).getDataString());
-		assertEquals(1, home.cuurent_counter);
+		assertEquals(1, home.current_counter);
 		shadowOf(home).clickMenuItem(R.id.action_removeads);
-		assertEquals(0, home.cuurent_counter);
+		assertEquals(0, home.current_counter);
 	}
 
 	@Test
