@@ -331,7 +331,7 @@ public class AppLauncher extends Activity{
 		// AlertDialog is built on the activity, not the application context, because a dialog
 		// needs an activity window.
 		AlertDialog promptexit = new AlertDialog.Builder(AppLauncher.this).create();
-		promptexit.setTitle(""+getResources().getString(R.string.app_name));
+		promptexit.setTitle(getResources().getString(R.string.app_name));
 		promptexit.setMessage(txt);
 		// setButton, setButton2 and setButton3 fill the positive, negative and neutral slots in
 		// that order, so "NO" sits in the positive slot.

@@ -64,7 +64,7 @@ public class FestList extends Activity{
 
 		// The launching intent must carry extras with a "key" entry. Without them this line throws
 		// before anything is shown.
-		String key = getIntent().getExtras().getString("key").toString();
+		String key = getIntent().getExtras().getString("key");
 
 		// The checks are independent ifs, and at most one matches a value from "1" to "12". Any
 		// other key leaves the text and header as the layout defines them.
