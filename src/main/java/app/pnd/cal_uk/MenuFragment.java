@@ -1,6 +1,7 @@
 package app.pnd.cal_uk;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app.ListFragment;
 import android.view.View;
@@ -24,10 +25,9 @@ public class MenuFragment extends ListFragment {
 		// The item order must match the position checks in onListItemClick: 0 share, 1 rate, 2
 		// WhatsApp, 3 more apps, 4 feedback.
 		setListAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, new String[] { "Share App", "Rate Us", "Whats App", "Top Aps"," Feedback" }));
-		setListAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, new String[]{  "Share App", "Rate Us", "Whats App",  "Top Aps"," Feedback"   }));
 		// A cache color hint of 0 (transparent) keeps the list background from flashing a solid
 		// color while scrolling.
-		getListView().setCacheColorHint(0);
+		getListView().setCacheColorHint(Color.TRANSPARENT);
 	}
 
 	/**
