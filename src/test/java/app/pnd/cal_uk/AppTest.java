@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.Utils;
 
-/** The app's jobs, through its activities as Android starts and joins them. */
+/** What the app does, through its activities as Android starts and joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
